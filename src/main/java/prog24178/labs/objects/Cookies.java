@@ -25,7 +25,7 @@ public enum Cookies {
 	OATMEAL_DATE(38, "Oatmeal Date", 1.75),
 	OATMEAL_RAISIN(7,"Oatmeal Raisin", 1.60),
 	PEANUT_BUTTER(5, "Peanut Butter", 1.15),
-	PEANUT_CHOCOLATE(17, "Peanut Butter Chocolate", 1.25),
+	PEANUT_CHOCOLATE(18, "Peanut Butter Chocolate", 1.25),
 	PISTACHIO_QURABIYA(41, "Pistachio Qurabiya", 1.55),
 	RASPBERRY_ROSENMUNNAR(30, "Raspberry Rosennunnar", 1.55),
 	SHORTBREAD(14, "Shortbread", 1.60),
@@ -106,7 +106,7 @@ public enum Cookies {
 		lookupByNumber = new HashMap<>();
 		for (Cookies c : Cookies.values()) {
 			// Constants are added in declaration order, so a later constant with the same ID
-			// replaces an earlier one. ID 17 therefore maps to TOFFEE_PECAN.
+			// replaces an earlier one.
 			lookupByNumber.put(c.id, c);
 		}
 	}
